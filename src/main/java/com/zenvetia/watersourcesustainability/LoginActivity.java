@@ -1,0 +1,237 @@
+package com.zenvetia.watersourcesustainability;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.time.LocalDate;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class LoginActivity extends AppCompatActivity {
+    EditText etPhone;
+    EditText etPassword;
+    BufferedReader bufferedReader;
+    StringBuilder stringBuilder;
+    HttpURLConnection httpURLConnection;
+    OutputStream outputStream;
+    BufferedWriter bufferedWriter;
+    int RC;
+    Button btnLogin;
+    String FILENAME_WATERSOURCE_LIST = "WaterSourceList.txt";
+    String host= "https://portal.example/api/";
+    String url_logincheck = host+"login_check.php";
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_login);
+
+        etPhone = (EditText) findViewById(R.id.etPhone);
+        etPassword = (EditText) findViewById(R.id.etPassword);
+        btnLogin = (Button) findViewById(R.id.btnLogin);
+
+        btnLogin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                AuthenticateUser(etPhone.getText().toString(), etPassword.getText().toString() );
+            }
+        });
+    }
+    void WriteSharedPreference(String username, String userid, String password)
+    {
+        SharedPreferences sharedPreferences = getSharedPreferences("MySharedPref",
+                MODE_PRIVATE);
+
+        SharedPreferences.Editor myEdit = sharedPreferences.edit();
+
+        myEdit.putString("username", username);
+        myEdit.putString("userid", userid);
+        myEdit.putString("userpassword", password);
+        myEdit.putString("logintime", LocalDate.now().toString());
+        myEdit.commit();
+    }
+
+    String  ReadSharedPreference(String param)
+    {
+        String data = "";
+        SharedPreferences sh = getSharedPreferences("MySharedPref",
+                MODE_PRIVATE);
+
+        if (param.equals("username"))
+            data = sh.getString("username","");
+
+
+        if (param.equals("userid"))
+            data = sh.getString("userid","");
+        if (param.equals("password"))
+            data = sh.getString("password","");
+        return data;
+    }
+
+    public void AuthenticateUser(String phone, String password)
+    {
+        final ProgressDialog progressDialog = new ProgressDialog(this);
+        progressDialog.setMessage("Authenticating..");
+        progressDialog.setTitle("Login");
+        progressDialog.setCancelable(false);
+        progressDialog.show();
+        class AsyncTaskUploadClass extends AsyncTask<Void,Void,String> {
+            @Override
+            protected void onPreExecute() {
+                super.onPreExecute();
+            }
+            @Override
+            protected void onPostExecute(String string1) {
+                super.onPostExecute(string1);
+                progressDialog.hide();
+                if(string1.length() < 1 ) {
+                    Toast.makeText(LoginActivity.this, "Cannot connect to server. Try again later.", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                try {
+                    //convert the server data to JSON Object
+                    JSONObject reader = new JSONObject(string1);
+                    int loginstatus = reader.getInt("loginstatus");
+
+                    if (loginstatus==1) { //user logged in successfully -- proceed
+                        String username = reader.getString("username");
+                        String userid = reader.getString("userid");
+                        WriteSharedPreference(username, userid, password);
+
+                        File f = new File(FILENAME_WATERSOURCE_LIST);
+                        f.delete();
+                        Intent myIntent = new Intent(LoginActivity.this, MainActivity.class);
+                        startActivity(myIntent);
+                        finish();
+                    }
+                    else   //show error message
+                    {
+                        Toast.makeText(LoginActivity.this, "Login issue. Please check phone and password.", Toast.LENGTH_SHORT).show();
+                    }
+                } catch (JSONException e) {
+                    Toast.makeText(LoginActivity.this, string1, Toast.LENGTH_SHORT).show();
+                    throw new RuntimeException(e);
+                }
+            }
+            @Override
+            protected String doInBackground(Void... params) {
+                PostUploadClass imageProcessClass = new PostUploadClass();
+                HashMap<String, String> HashMapParams = new HashMap<String, String>();
+                HashMapParams.put("phone", phone);
+                HashMapParams.put("password", password);
+                String FinalData = imageProcessClass.ImageHttpRequest(url_logincheck, HashMapParams);
+                return FinalData;
+            }
+        }
+        AsyncTaskUploadClass AsyncTaskUploadClassOBJ = new AsyncTaskUploadClass();
+        AsyncTaskUploadClassOBJ.execute();
+    }
+
+    private String bufferedWriterDataFN(HashMap<String, String> HashMapParams) throws UnsupportedEncodingException {
+
+        stringBuilder = new StringBuilder();
+
+        for (Map.Entry<String, String> KEY : HashMapParams.entrySet()) {
+
+            if (check) check = false;
+            else stringBuilder.append("&");
+
+            stringBuilder.append(URLEncoder.encode(KEY.getKey(), "UTF-8"));
+
+            stringBuilder.append("=");
+
+            stringBuilder.append(URLEncoder.encode(KEY.getValue(), "UTF-8"));
+        }
+
+        return stringBuilder.toString();
+
+    }
+    boolean check = true;
+    public class PostUploadClass {
+        public String ImageHttpRequest(String requestURL, HashMap<String, String> PData) {
+            StringBuilder stringBuilder = new StringBuilder();
+
+            try {
+                URL url;
+
+                url = new URL(requestURL);
+
+
+                httpURLConnection = (HttpURLConnection) url.openConnection();
+
+                httpURLConnection.setReadTimeout(10000);
+
+                httpURLConnection.setConnectTimeout(10000);
+
+                httpURLConnection.setRequestMethod("POST");
+
+                httpURLConnection.setDoInput(true);
+
+                httpURLConnection.setDoOutput(true);
+
+                outputStream = httpURLConnection.getOutputStream();
+
+                bufferedWriter = new BufferedWriter(
+                        new OutputStreamWriter(outputStream, "UTF-8"));
+
+                bufferedWriter.write(bufferedWriterDataFN(PData));
+
+                bufferedWriter.flush();
+
+                bufferedWriter.close();
+
+                outputStream.close();
+
+                RC = httpURLConnection.getResponseCode();
+
+                if (RC == HttpURLConnection.HTTP_OK) {
+
+                    bufferedReader = new BufferedReader(new InputStreamReader(httpURLConnection.getInputStream()));
+
+
+                    stringBuilder = new StringBuilder();
+
+                    String RC2;
+                    while ((RC2 = bufferedReader.readLine()) != null) {
+
+                        stringBuilder.append(RC2);
+                    }
+
+                }
+                else {
+                    //reponse code is not 200
+                    Log.d("RC",""+RC);
+                }
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+            return stringBuilder.toString();
+        }
+    }
+
+
+}

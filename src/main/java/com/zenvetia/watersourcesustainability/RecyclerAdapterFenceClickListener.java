@@ -1,0 +1,9 @@
+package com.zenvetia.watersourcesustainability;
+
+/**
+ * Callers override click; this default ignores the index.
+ */
+public class RecyclerAdapterFenceClickListener {
+    public void click(int index) {
+    }
+}
