@@ -1,0 +1,155 @@
+package com.zenvetia.watersourcesustainability;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.database.Cursor;
+
+import androidx.appcompat.app.AlertDialog;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Path;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import serverstub.WaterSourceServerStub;
+
+@RunWith(RobolectricTestRunner.class)
+public class SyncTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    WaterSourceServerStub server;
+    DBManager db;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new WaterSourceServerStub(0, Path.of("stubs/server/users.txt"));
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).edit().putString("userid", "7").commit();
+        db = new DBManager(app);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Opens the local data screen against the stand-in and answers "Yes" to its sync question. */
+    void sync() {
+        OfflineDataActivity activity = Robolectric.buildActivity(OfflineDataActivity.class).setup().get();
+        activity.url_fileupload = server.host() + "savePost.php";
+        activity.url_discharge = server.host() + "saveDischarge.php";
+        activity.url_fence = server.host() + "saveFence.php";
+        shadowOf(activity).clickMenuItem(R.id.activity_offlinedata_menu);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    int rows(Cursor cursor) {
+        int n = cursor.getCount();
+        cursor.close();
+        return n;
+    }
+
+    int[] stored() {
+        db.open();
+        int[] counts = {rows(db.fetchAllWSPost()), rows(db.fetchAllWSDischarge()), rows(db.fetchAllWSFence())};
+        db.close();
+        return counts;
+    }
+
+    Map<String, String> fields(String endpoint, String watersourceId) {
+        synchronized (server.received) {
+            return server.received.stream()
+                    .filter(r -> r.endpoint().equals(endpoint) && r.fields().get("watersource_id").equals(watersourceId))
+                    .findFirst().orElseThrow().fields();
+        }
+    }
+
+    @Test
+    public void sendsEveryRowAndDeletesItOnceTheServerAnswersOne() throws Exception {
+        File photo = folder.newFile("spring.png");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo);
+        db.open();
+        db.insertWSPost("11", photo.getPath(), "27.125", "88.625", "Spring", "clear water", "2026-12-01 10:00", "Spring A");
+        db.insertWSPost("12", "water level low", "2026-12-02 11:00", "Spring B");
+        db.insertWSDischarge("13", "12.5", "2026-12-01", "after rain", "2026-12-01 12:00", "Spring C");
+        db.insertWSFence("14", "4", "S1", "old oak", "30.5", "2026-11-01", "2026-11-20", "done", "2026-12-03 09:00", "Spring D");
+        db.close();
+
+        sync();
+        Wait.until(() -> stored()[0] + stored()[1] + stored()[2] == 0);
+
+        assertEquals(4, server.received.size());
+        Map<String, String> photoPost = fields("savePost.php", "11");
+        assertEquals("7", photoPost.get("user_id"));
+        assertEquals("27.125", photoPost.get("latitude"));
+        assertEquals("Spring", photoPost.get("location"));
+        assertEquals("clear water", photoPost.get("remarks"));
+        assertEquals("2026-12-01 10:00", photoPost.get("post_time"));
+        WaterSourceServerStub.Received photoRecord = server.received.stream().filter(r -> r.fields() == photoPost).findFirst().get();
+        assertEquals((byte) 0xFF, photoRecord.image()[0]); // a JPEG
+        assertEquals((byte) 0xD8, photoRecord.image()[1]);
+
+        Map<String, String> textPost = fields("savePost.php", "12");
+        assertEquals("water level low", textPost.get("remarks"));
+        assertEquals("", textPost.get("latitude"));
+        assertTrue(server.received.stream().filter(r -> r.fields() == textPost).findFirst().get().image() == null);
+
+        Map<String, String> discharge = fields("saveDischarge.php", "13");
+        assertEquals("12.5", discharge.get("discharge_amount"));
+        assertEquals("2026-12-01", discharge.get("discharge_date"));
+        assertEquals("2026-12-01 12:00", discharge.get("post_time"));
+        assertEquals("7", discharge.get("user_id"));
+
+        Map<String, String> fence = fields("saveFence.php", "14");
+        assertEquals("4", fence.get("angle_rod"));
+        assertEquals("S1", fence.get("pillar_number"));
+        assertEquals("old oak", fence.get("landmark"));
+        assertEquals("2026-11-01", fence.get("startdate"));
+        assertEquals("2026-11-20", fence.get("enddate"));
+        assertEquals("2026-12-03 09:00", fence.get("post_time"));
+    }
+
+    @Test
+    public void refusedRowsStayAndOnlyTwoPostsGoPerSync() throws Exception {
+        db.open();
+        db.insertWSPost("", "no water source", "2026-12-02 11:00", "Unknown");
+        db.insertWSPost("12", "water level low", "2026-12-02 11:00", "Spring B");
+        db.insertWSPost("13", "third post", "2026-12-02 12:00", "Spring C");
+        db.insertWSDischarge("", "12.5", "2026-12-01", "", "2026-12-01 12:00", "Unknown");
+        db.close();
+
+        sync();
+        Wait.until(() -> ShadowToast.showedToast("RESULT: Missing watersource_id") && stored()[0] == 2);
+        assertTrue(ShadowToast.showedToast("Error uploading! Missing watersource_id"));
+
+        assertEquals(1, server.received.size());
+        assertEquals("water level low", fields("savePost.php", "12").get("remarks"));
+        db.open();
+        Cursor posts = db.fetchAllWSPost();
+        posts.moveToFirst();
+        assertEquals("no water source", posts.getString(6));
+        posts.moveToNext();
+        assertEquals("third post", posts.getString(6));
+        posts.close();
+        db.close();
+        assertEquals(1, stored()[1]);
+    }
+}
