@@ -1,6 +1,7 @@
 package com.zenvetia.watersourcesustainability;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,24 +62,18 @@ public class SyncTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
-    int rows(Cursor cursor) {
-        int n = cursor.getCount();
-        cursor.close();
-        return n;
-    }
-
     int[] stored() {
         db.open();
-        int[] counts = {rows(db.fetchAllWSPost()), rows(db.fetchAllWSDischarge()), rows(db.fetchAllWSFence())};
+        int[] counts = {DBManagerTest.count(db.fetchAllWSPost()), DBManagerTest.count(db.fetchAllWSDischarge()), DBManagerTest.count(db.fetchAllWSFence())};
         db.close();
         return counts;
     }
 
-    Map<String, String> fields(String endpoint, String watersourceId) {
+    WaterSourceServerStub.Received received(String endpoint, String watersourceId) {
         synchronized (server.received) {
             return server.received.stream()
                     .filter(r -> r.endpoint().equals(endpoint) && r.fields().get("watersource_id").equals(watersourceId))
-                    .findFirst().orElseThrow().fields();
+                    .findFirst().orElseThrow();
         }
     }
 
@@ -97,28 +92,28 @@ public class SyncTest {
         Wait.until(() -> stored()[0] + stored()[1] + stored()[2] == 0);
 
         assertEquals(4, server.received.size());
-        Map<String, String> photoPost = fields("savePost.php", "11");
+        WaterSourceServerStub.Received photoRecord = received("savePost.php", "11");
+        Map<String, String> photoPost = photoRecord.fields();
         assertEquals("7", photoPost.get("user_id"));
         assertEquals("27.125", photoPost.get("latitude"));
         assertEquals("Spring", photoPost.get("location"));
         assertEquals("clear water", photoPost.get("remarks"));
         assertEquals("2026-12-01 10:00", photoPost.get("post_time"));
-        WaterSourceServerStub.Received photoRecord = server.received.stream().filter(r -> r.fields() == photoPost).findFirst().get();
         assertEquals((byte) 0xFF, photoRecord.image()[0]); // a JPEG
         assertEquals((byte) 0xD8, photoRecord.image()[1]);
 
-        Map<String, String> textPost = fields("savePost.php", "12");
-        assertEquals("water level low", textPost.get("remarks"));
-        assertEquals("", textPost.get("latitude"));
-        assertTrue(server.received.stream().filter(r -> r.fields() == textPost).findFirst().get().image() == null);
+        WaterSourceServerStub.Received textPost = received("savePost.php", "12");
+        assertEquals("water level low", textPost.fields().get("remarks"));
+        assertEquals("", textPost.fields().get("latitude"));
+        assertNull(textPost.image());
 
-        Map<String, String> discharge = fields("saveDischarge.php", "13");
+        Map<String, String> discharge = received("saveDischarge.php", "13").fields();
         assertEquals("12.5", discharge.get("discharge_amount"));
         assertEquals("2026-12-01", discharge.get("discharge_date"));
         assertEquals("2026-12-01 12:00", discharge.get("post_time"));
         assertEquals("7", discharge.get("user_id"));
 
-        Map<String, String> fence = fields("saveFence.php", "14");
+        Map<String, String> fence = received("saveFence.php", "14").fields();
         assertEquals("4", fence.get("angle_rod"));
         assertEquals("S1", fence.get("pillar_number"));
         assertEquals("old oak", fence.get("landmark"));
@@ -141,7 +136,7 @@ public class SyncTest {
         assertTrue(ShadowToast.showedToast("Error uploading! Missing watersource_id"));
 
         assertEquals(1, server.received.size());
-        assertEquals("water level low", fields("savePost.php", "12").get("remarks"));
+        assertEquals("water level low", received("savePost.php", "12").fields().get("remarks"));
         db.open();
         Cursor posts = db.fetchAllWSPost();
         posts.moveToFirst();
