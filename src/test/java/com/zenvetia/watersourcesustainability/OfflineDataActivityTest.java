@@ -143,7 +143,7 @@ public class OfflineDataActivityTest {
 
         assertEquals(0, shown(activity, R.id.recyclerView) + shown(activity, R.id.recyclerView2) + shown(activity, R.id.recyclerView3));
         db.open();
-        assertEquals(0, db.fetchAllWSPost().getCount() + db.fetchAllWSDischarge().getCount() + db.fetchAllWSFence().getCount());
+        assertEquals(0, DBManagerTest.count(db.fetchAllWSPost()) + DBManagerTest.count(db.fetchAllWSDischarge()) + DBManagerTest.count(db.fetchAllWSFence()));
         db.close();
         assertEquals("Offline data cleared. There is no pending uploads.", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
@@ -89,7 +90,7 @@ public class SyncTest {
         db.close();
 
         sync();
-        Wait.until(() -> stored()[0] + stored()[1] + stored()[2] == 0);
+        Wait.until(() -> Arrays.stream(stored()).sum() == 0);
 
         assertEquals(4, server.received.size());
         WaterSourceServerStub.Received photoRecord = received("savePost.php", "11");
