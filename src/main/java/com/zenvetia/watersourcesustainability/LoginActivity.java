@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.util.Base64;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -23,9 +24,14 @@ import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -68,9 +74,23 @@ public class LoginActivity extends AppCompatActivity {
 
         myEdit.putString("username", username);
         myEdit.putString("userid", userid);
-        myEdit.putString("userpassword", password);
+        myEdit.putString("userpassword", HashPassword(password));
         myEdit.putString("logintime", LocalDate.now().toString());
         myEdit.commit();
+    }
+
+    // Only a salted PBKDF2 hash of the password is stored, as Base64 "salt:hash".
+    String HashPassword(String password)
+    {
+        try {
+            byte[] salt = new byte[16];
+            new SecureRandom().nextBytes(salt);
+            byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+                    .generateSecret(new PBEKeySpec(password.toCharArray(), salt, 10000, 256)).getEncoded();
+            return Base64.encodeToString(salt, Base64.NO_WRAP) + ":" + Base64.encodeToString(hash, Base64.NO_WRAP);
+        } catch (GeneralSecurityException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     String  ReadSharedPreference(String param)
@@ -105,7 +125,7 @@ public class LoginActivity extends AppCompatActivity {
             @Override
             protected void onPostExecute(String string1) {
                 super.onPostExecute(string1);
-                progressDialog.hide();
+                progressDialog.dismiss();
                 if(string1.length() < 1 ) {
                     Toast.makeText(LoginActivity.this, "Cannot connect to server. Try again later.", Toast.LENGTH_SHORT).show();
                     return;
@@ -120,7 +140,7 @@ public class LoginActivity extends AppCompatActivity {
                         String userid = reader.getString("userid");
                         WriteSharedPreference(username, userid, password);
 
-                        File f = new File(FILENAME_WATERSOURCE_LIST);
+                        File f = new File(getFilesDir(), FILENAME_WATERSOURCE_LIST);
                         f.delete();
                         Intent myIntent = new Intent(LoginActivity.this, MainActivity.class);
                         startActivity(myIntent);
@@ -132,7 +152,7 @@ public class LoginActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     Toast.makeText(LoginActivity.this, string1, Toast.LENGTH_SHORT).show();
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
             }
             @Override
@@ -152,6 +172,7 @@ public class LoginActivity extends AppCompatActivity {
     private String bufferedWriterDataFN(HashMap<String, String> HashMapParams) throws UnsupportedEncodingException {
 
         stringBuilder = new StringBuilder();
+        check = true;
 
         for (Map.Entry<String, String> KEY : HashMapParams.entrySet()) {
 
@@ -218,15 +239,18 @@ public class LoginActivity extends AppCompatActivity {
 
                         stringBuilder.append(RC2);
                     }
+                    bufferedReader.close();
 
                 }
                 else {
                     //reponse code is not 200
                     Log.d("RC",""+RC);
                 }
+                httpURLConnection.disconnect();
 
             } catch (Exception e) {
                 e.printStackTrace();
+                stringBuilder.setLength(0); // a reply cut off by a failure is no reply
             }
 
             return stringBuilder.toString();

@@ -363,6 +363,7 @@ public class OfflineDataActivity extends AppCompatActivity {
                     break;
                 }
             }
+            rs.close();
         } catch (Exception e) {
             Toast.makeText(this, "Error1: " + e.toString(), Toast.LENGTH_SHORT).show();
             Log.d("error", e.toString());
@@ -410,6 +411,7 @@ public class OfflineDataActivity extends AppCompatActivity {
                 temp.add(ws_name);
                 data.add(temp);
             }
+            rs.close();
         } catch (Exception e) {
             Toast.makeText(this, "Error2: " + e, Toast.LENGTH_SHORT).show();
             Log.d("discharge", e.toString());
@@ -468,6 +470,7 @@ public class OfflineDataActivity extends AppCompatActivity {
                 temp.add(ws_name);
                 data.add(temp);
             }
+            rs.close();
         } catch (Exception e) {
             Toast.makeText(this, "Error3" + e.toString(), Toast.LENGTH_SHORT).show();
             Log.d("fence", e.toString());
@@ -545,6 +548,7 @@ public class OfflineDataActivity extends AppCompatActivity {
                     }
                 }
             }
+            rs.close();
         } catch (Exception e) {
             Toast.makeText(this, "DataError! " + e.toString(), Toast.LENGTH_SHORT).show();
             e.printStackTrace();
@@ -584,11 +588,11 @@ public class OfflineDataActivity extends AppCompatActivity {
             while (rs.moveToNext()) {
                 count++;
                 // At most two post rows are sent per sync; reaching a third row shows the notice
-                // and returns. Uploads finish in the background, so each row stays in SQLite until
+                // and stops. Uploads finish in the background, so each row stays in SQLite until
                 // its own reply arrives. Rows not reached here wait for the next sync.
                 if (count > 2) { //Max 2 photos allowed
                     Toast.makeText(this, "Uploading 2 photos now. You can upload upload more later                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                 .", Toast.LENGTH_SHORT).show();
-                    return data;
+                    break;
                 }
                 try {
                     String id = rs.getString(0); //Unique id for sqlite database
@@ -613,6 +617,7 @@ public class OfflineDataActivity extends AppCompatActivity {
                     e.printStackTrace();
                 }
             }
+            rs.close();
         } catch (Exception e) {
             Toast.makeText(this, "ErrorUpload! " + e.toString(), Toast.LENGTH_SHORT).show();
             e.printStackTrace();
@@ -651,6 +656,7 @@ public class OfflineDataActivity extends AppCompatActivity {
                 String posttime = rs.getString(6);
                 UploadDischargeToServer(id, watersource_id, discharge_amount, discharge_date, rem, posttime, user_id);
             }
+            rs.close();
         } catch (Exception e) {
             Toast.makeText(this, e.toString(), Toast.LENGTH_SHORT).show();
             e.printStackTrace();
@@ -699,6 +705,7 @@ public class OfflineDataActivity extends AppCompatActivity {
                 String posttime = rs.getString(10);
                 UploadFenceToServer(id, watersource_id, angle_rod, pillarnumber, landmark, length, start_time, end_time, remarks, posttime, user_id);
             }
+            rs.close();
         } catch (Exception e) {
             Toast.makeText(this, e.toString(), Toast.LENGTH_SHORT).show();
             e.printStackTrace();
@@ -709,7 +716,7 @@ public class OfflineDataActivity extends AppCompatActivity {
 
     /**
      * An empty photopath sends a text-only post without image_data. The encoded image is kept in
-     * ConvertImage for doInBackground to read.
+     * ConvertImage, and this upload's copy of it in imageData for doInBackground to read.
      */
     public void UploadPostToServer(String id, String watersource_id, String photopath, String location, String latitude, String longitude, String remarks, String post_time, String user_id) { //Upload photo to server
         if (photopath.length() > 0) {
@@ -730,8 +737,9 @@ public class OfflineDataActivity extends AppCompatActivity {
 
             ConvertImage = Base64.encodeToString(byteArray, Base64.DEFAULT);
         }
+        String imageData = ConvertImage;
 
-        // The dialog cannot be cancelled by the user; onPostExecute hides it once a reply or
+        // The dialog cannot be cancelled by the user; onPostExecute dismisses it once a reply or
         // failure arrives.
         ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Uploading data");
@@ -750,7 +758,7 @@ public class OfflineDataActivity extends AppCompatActivity {
             protected void onPostExecute(String result) {
 
                 super.onPostExecute(result);
-                progressDialog.hide();
+                progressDialog.dismiss();
                 // Only the exact reply "1" counts as success; the row is then deleted and the post
                 // list rebuilt. Any other reply leaves the row in SQLite for the next sync,
                 // including the empty string from a failed request.
@@ -777,7 +785,7 @@ public class OfflineDataActivity extends AppCompatActivity {
 
                 //Set if photo is present
                 if (photopath.length() > 0) {
-                    HashMapParams.put("image_data", ConvertImage);
+                    HashMapParams.put("image_data", imageData);
                 }
 
                 HashMapParams.put("latitude", latitude);
@@ -815,7 +823,7 @@ public class OfflineDataActivity extends AppCompatActivity {
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
-                progressDialog.hide();
+                progressDialog.dismiss();
                 // Same rule as for posts: only "1" deletes the discharge row and refreshes its
                 // list.
                 if (result.equals("1")) {
@@ -867,7 +875,7 @@ public class OfflineDataActivity extends AppCompatActivity {
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
-                progressDialog.hide();
+                progressDialog.dismiss();
                 // Only "1" deletes the fence row and refreshes its list.
                 if (result.equals("1")) {
                     //Result is 1 for success
@@ -908,6 +916,7 @@ public class OfflineDataActivity extends AppCompatActivity {
 
     private String bufferedWriterDataFN(HashMap<String, String> HashMapParams) throws UnsupportedEncodingException {
         stringBuilder = new StringBuilder();
+        check = true;
 
         // Builds a form-encoded body: key=value pairs joined by "&", with keys and values
         // URL-encoded as UTF-8, so a space becomes "+". HashMap iteration order is unspecified, so
@@ -971,10 +980,13 @@ public class OfflineDataActivity extends AppCompatActivity {
                     while ((RC2 = bufferedReader.readLine()) != null) {
                         stringBuilder.append(RC2);
                     }
+                    bufferedReader.close();
                 }
+                httpURLConnection.disconnect();
 
             } catch (Exception e) {
                 e.printStackTrace();
+                stringBuilder.setLength(0); // a reply cut off by a failure is no reply
             }
             // A non-200 status or any exception yields the empty string, which every onPostExecute
             // treats as failure.

@@ -51,6 +51,9 @@ public class RecyclerAdapterPost extends RecyclerView.Adapter<RecyclerViewHolder
         // A path of four characters or fewer counts as no photo. For example, a 3-character value
         // skips decoding entirely.
         if (list.get(position).photo.length() > 4) {
+            // A reused card may come from a post without a photo: show the image at full height.
+            holder.imageviewPhoto.setVisibility(View.VISIBLE);
+            holder.imageviewPhoto.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
             // If the file can't be decoded, decodeFile returns null and the image view shows
             // nothing.
             Bitmap myBitmap = BitmapFactory.decodeFile(list.get(position).photo, null);

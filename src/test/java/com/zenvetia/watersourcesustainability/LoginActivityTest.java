@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Path;
 import java.time.LocalDate;
@@ -49,23 +50,33 @@ public class LoginActivityTest {
 
     @Test
     public void knownUserIsStoredAndMainScreenOpens() throws Exception {
+        File cachedList = new File(activity.getFilesDir(), "WaterSourceList.txt");
+        assertTrue(cachedList.createNewFile());
         logIn("9000000001", "field123");
         Wait.until(activity::isFinishing);
 
         SharedPreferences prefs = activity.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);
         assertEquals("Field Officer", prefs.getString("username", null));
         assertEquals("7", prefs.getString("userid", null));
-        assertEquals("field123", prefs.getString("userpassword", null));
+        String storedPassword = prefs.getString("userpassword", "");
+        assertFalse(storedPassword.isEmpty() || storedPassword.contains("field123"));
         assertEquals(LocalDate.now().toString(), prefs.getString("logintime", null));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(cachedList.exists());
     }
 
     @Test
-    public void wrongPasswordOrNoServerShowsItsMessageAndStays() throws Exception {
+    public void wrongPasswordBadReplyOrNoServerShowsItsMessageAndStays() throws Exception {
         logIn("9000000001", "wrong");
         Wait.until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Login issue. Please check phone and password.", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        activity.url_logincheck = server.host() + "savePost.php"; // answers in plain text, not JSON
+        logIn("9000000001", "field123");
+        Wait.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Missing watersource_id", ShadowToast.getTextOfLatestToast());
 
         ShadowToast.reset();
         try (ServerSocket free = new ServerSocket(0)) {

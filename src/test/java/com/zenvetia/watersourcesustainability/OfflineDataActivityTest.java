@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -104,7 +105,11 @@ public class OfflineDataActivityTest {
         assertEquals("water level low", text(activity, R.id.recyclerView, 0, R.id.tvRemarks));
         assertEquals("N/A", text(activity, R.id.recyclerView, 0, R.id.tvGeotag));
         RecyclerView posts = activity.findViewById(R.id.recyclerView);
-        assertEquals(View.INVISIBLE, posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageviewPhoto).getVisibility());
+        RecyclerViewHolderPost textCard = (RecyclerViewHolderPost) posts.findViewHolderForAdapterPosition(0);
+        assertEquals(View.INVISIBLE, textCard.imageviewPhoto.getVisibility());
+        ((RecyclerAdapterPost) posts.getAdapter()).bindViewHolder(textCard, 1); // the card reused for a photo post
+        assertEquals(View.VISIBLE, textCard.imageviewPhoto.getVisibility());
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, textCard.imageviewPhoto.getLayoutParams().height);
 
         assertEquals("N/A", text(activity, R.id.recyclerView, 1, R.id.tvGeotag));
         assertEquals("--No remark given--", text(activity, R.id.recyclerView, 1, R.id.tvRemarks));

@@ -8,14 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.database.Cursor;
+import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import javax.imageio.ImageIO;
 
@@ -29,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import serverstub.WaterSourceServerStub;
@@ -78,10 +86,15 @@ public class SyncTest {
         }
     }
 
+    File photo(String name, int width) throws IOException {
+        File photo = folder.newFile(name);
+        ImageIO.write(new BufferedImage(width, width, BufferedImage.TYPE_INT_RGB), "png", photo);
+        return photo;
+    }
+
     @Test
     public void sendsEveryRowAndDeletesItOnceTheServerAnswersOne() throws Exception {
-        File photo = folder.newFile("spring.png");
-        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo);
+        File photo = photo("spring.png", 8);
         db.open();
         db.insertWSPost("11", photo.getPath(), "27.125", "88.625", "Spring", "clear water", "2026-12-01 10:00", "Spring A");
         db.insertWSPost("12", "water level low", "2026-12-02 11:00", "Spring B");
@@ -147,5 +160,24 @@ public class SyncTest {
         posts.close();
         db.close();
         assertEquals(1, stored()[1]);
+    }
+
+    @Test
+    public void eachPhotoPostSendsItsOwnImage() throws Exception {
+        db.open();
+        db.insertWSPost("11", photo("small.png", 8).getPath(), "27.125", "88.625", "Spring", "clear water", "2026-12-01 10:00", "Spring A");
+        db.insertWSPost("12", photo("large.png", 16).getPath(), "27.125", "88.625", "Well", "dry", "2026-12-01 11:00", "Well B");
+        db.close();
+        List<Runnable> uploads = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(uploads::add); // both rows are read before either upload starts
+        sync();
+        shadowOf(Looper.getMainLooper()).idle();
+        ExecutorService background = Executors.newSingleThreadExecutor();
+        uploads.forEach(background::execute);
+        background.shutdown();
+        Wait.until(() -> stored()[0] == 0);
+
+        assertEquals(8, ImageIO.read(new ByteArrayInputStream(received("savePost.php", "11").image())).getWidth());
+        assertEquals(16, ImageIO.read(new ByteArrayInputStream(received("savePost.php", "12").image())).getWidth());
     }
 }
