@@ -123,16 +123,16 @@ public class LoginActivity extends AppCompatActivity {
                 super.onPreExecute();
             }
             @Override
-            protected void onPostExecute(String string1) {
-                super.onPostExecute(string1);
+            protected void onPostExecute(String result) {
+                super.onPostExecute(result);
                 progressDialog.dismiss();
-                if(string1.length() < 1 ) {
+                if(result.length() < 1 ) {
                     Toast.makeText(LoginActivity.this, "Cannot connect to server. Try again later.", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 try {
                     //convert the server data to JSON Object
-                    JSONObject reader = new JSONObject(string1);
+                    JSONObject reader = new JSONObject(result);
                     int loginstatus = reader.getInt("loginstatus");
 
                     if (loginstatus==1) { //user logged in successfully -- proceed
@@ -151,17 +151,17 @@ public class LoginActivity extends AppCompatActivity {
                         Toast.makeText(LoginActivity.this, "Login issue. Please check phone and password.", Toast.LENGTH_SHORT).show();
                     }
                 } catch (JSONException e) {
-                    Toast.makeText(LoginActivity.this, string1, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(LoginActivity.this, result, Toast.LENGTH_SHORT).show();
                     e.printStackTrace();
                 }
             }
             @Override
             protected String doInBackground(Void... params) {
-                PostUploadClass imageProcessClass = new PostUploadClass();
+                PostUploadClass postUploadClass = new PostUploadClass();
                 HashMap<String, String> HashMapParams = new HashMap<String, String>();
                 HashMapParams.put("phone", phone);
                 HashMapParams.put("password", password);
-                String FinalData = imageProcessClass.ImageHttpRequest(url_logincheck, HashMapParams);
+                String FinalData = postUploadClass.HttpPostRequest(url_logincheck, HashMapParams);
                 return FinalData;
             }
         }
@@ -191,7 +191,7 @@ public class LoginActivity extends AppCompatActivity {
     }
     boolean check = true;
     public class PostUploadClass {
-        public String ImageHttpRequest(String requestURL, HashMap<String, String> PData) {
+        public String HttpPostRequest(String requestURL, HashMap<String, String> PData) {
             StringBuilder stringBuilder = new StringBuilder();
 
             try {
@@ -234,10 +234,10 @@ public class LoginActivity extends AppCompatActivity {
 
                     stringBuilder = new StringBuilder();
 
-                    String RC2;
-                    while ((RC2 = bufferedReader.readLine()) != null) {
+                    String line;
+                    while ((line = bufferedReader.readLine()) != null) {
 
-                        stringBuilder.append(RC2);
+                        stringBuilder.append(line);
                     }
                     bufferedReader.close();
 

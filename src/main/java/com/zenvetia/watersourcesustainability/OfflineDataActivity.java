@@ -230,10 +230,10 @@ public class OfflineDataActivity extends AppCompatActivity {
         ArrayList<ArrayList<String>> list1 = FetchPostsFromDB();
         for (int i = 0; i < list1.size(); i++) {
             ArrayList<String> inner_list = list1.get(i);
-            String temp = "N/A";
+            String geotag = "N/A";
             // "0, 0" is the merged lat/lon entry of a post without coordinates, shown as "N/A".
             if (!inner_list.get(3).equals("0, 0")) {
-                temp = inner_list.get(3);
+                geotag = inner_list.get(3);
             }
 
             String photolocation = "";
@@ -256,7 +256,7 @@ public class OfflineDataActivity extends AppCompatActivity {
             }
 
             // Index 2 is the photo path and index 8 the water source name.
-            list.add(new RecyclerDataPost("" + temp, "" + remarks, "" + photolocation, "Time: " + inner_list.get(5), "" + inner_list.get(2), "" + inner_list.get(8)));
+            list.add(new RecyclerDataPost("" + geotag, "" + remarks, "" + photolocation, "Time: " + inner_list.get(5), "" + inner_list.get(2), "" + inner_list.get(8)));
         }
 
         return list;
@@ -779,7 +779,7 @@ public class OfflineDataActivity extends AppCompatActivity {
 
             @Override
             protected String doInBackground(Void... params) {
-                PostUploadClass imageProcessClass = new PostUploadClass();
+                PostUploadClass postUploadClass = new PostUploadClass();
 
                 HashMap<String, String> HashMapParams = new HashMap<>();
 
@@ -797,7 +797,7 @@ public class OfflineDataActivity extends AppCompatActivity {
                 HashMapParams.put("post_time", post_time);
                 HashMapParams.put("user_id", user_id);
 
-                String FinalData = imageProcessClass.ImageHttpRequest(url_fileupload, HashMapParams);
+                String FinalData = postUploadClass.HttpPostRequest(url_fileupload, HashMapParams);
 
                 return FinalData;
             }
@@ -840,7 +840,7 @@ public class OfflineDataActivity extends AppCompatActivity {
 
             @Override
             protected String doInBackground(Void... params) {
-                PostUploadClass imageProcessClass = new PostUploadClass();
+                PostUploadClass postUploadClass = new PostUploadClass();
 
                 HashMap<String, String> HashMapParams = new HashMap<>();
                 HashMapParams.put("discharge_amount", discharge_amount);
@@ -849,7 +849,7 @@ public class OfflineDataActivity extends AppCompatActivity {
                 HashMapParams.put("remarks", remarks);
                 HashMapParams.put("post_time", post_time);
                 HashMapParams.put("user_id", user_id);
-                String FinalData = imageProcessClass.ImageHttpRequest(url_discharge, HashMapParams);
+                String FinalData = postUploadClass.HttpPostRequest(url_discharge, HashMapParams);
 
                 return FinalData;
             }
@@ -891,7 +891,7 @@ public class OfflineDataActivity extends AppCompatActivity {
 
             @Override
             protected String doInBackground(Void... params) {
-                PostUploadClass imageProcessClass = new PostUploadClass();
+                PostUploadClass postUploadClass = new PostUploadClass();
 
                 HashMap<String, String> HashMapParams = new HashMap<>();
                 HashMapParams.put("angle_rod", anglerod);
@@ -906,7 +906,7 @@ public class OfflineDataActivity extends AppCompatActivity {
                 HashMapParams.put("post_time", post_time);
                 HashMapParams.put("user_id", user_id);
 
-                String FinalData = imageProcessClass.ImageHttpRequest(url_fence, HashMapParams);
+                String FinalData = postUploadClass.HttpPostRequest(url_fence, HashMapParams);
                 return FinalData;
             }
         }
@@ -938,7 +938,7 @@ public class OfflineDataActivity extends AppCompatActivity {
     }
 
     public class PostUploadClass {
-        public String ImageHttpRequest(String requestURL, HashMap<String, String> PData) {
+        public String HttpPostRequest(String requestURL, HashMap<String, String> PData) {
             StringBuilder stringBuilder = new StringBuilder();
             try {
                 URL url;
@@ -973,12 +973,12 @@ public class OfflineDataActivity extends AppCompatActivity {
                     bufferedReader = new BufferedReader(new InputStreamReader(httpURLConnection.getInputStream()));
                     stringBuilder = new StringBuilder();
 
-                    String RC2;
+                    String line;
 
                     // Response lines are joined without separators, so a body of "1" followed by a
                     // newline still compares equal to "1" in onPostExecute.
-                    while ((RC2 = bufferedReader.readLine()) != null) {
-                        stringBuilder.append(RC2);
+                    while ((line = bufferedReader.readLine()) != null) {
+                        stringBuilder.append(line);
                     }
                     bufferedReader.close();
                 }

@@ -36,8 +36,8 @@ public class RecyclerAdapterFence extends RecyclerView.Adapter<RecyclerViewHolde
         LayoutInflater inflater = LayoutInflater.from(context);
         // Passing false lets RecyclerView attach the card itself, while the parent still supplies
         // its layout parameters.
-        View photoView = inflater.inflate(R.layout.card_offline_fence, parent, false);
-        RecyclerViewHolderFence viewHolder = new RecyclerViewHolderFence(photoView);
+        View fenceView = inflater.inflate(R.layout.card_offline_fence, parent, false);
+        RecyclerViewHolderFence viewHolder = new RecyclerViewHolderFence(fenceView);
         return viewHolder;
     }
 
