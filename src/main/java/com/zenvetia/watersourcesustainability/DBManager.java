@@ -60,21 +60,18 @@ public class DBManager {
 
     public Cursor fetchAllWSPost() {
         String[] columns = new String[] { DatabaseHelper._ID,DatabaseHelper.WS_ID, DatabaseHelper.PHOTO_PATH , DatabaseHelper.PHOTO_LOCATION,DatabaseHelper.LATITUDE,DatabaseHelper.LONGITUDE,DatabaseHelper.REMARKS,DatabaseHelper.POST_TIME,DatabaseHelper.STATUS,DatabaseHelper.WS_NAME };
-        Cursor cursor = database.query(DatabaseHelper.TABLE_NAME, columns, null, null, null, null, null);
-        return cursor;
+        return database.query(DatabaseHelper.TABLE_NAME, columns, null, null, null, null, null);
     }
 
     public Cursor fetchDataWSPost(int id) {
-        Cursor res = database.rawQuery("select * from "+DatabaseHelper.TABLE_NAME+" where "+DatabaseHelper._ID+"="+id+"", null);
-        return res;
+        return database.rawQuery("select * from "+DatabaseHelper.TABLE_NAME+" where "+DatabaseHelper._ID+"="+id+"", null);
     }
 
 
     public int updateWSPost(long _id, String remarks) {
         ContentValues contentValues = new ContentValues();
         contentValues.put(DatabaseHelper.REMARKS, remarks);
-        int i = database.update(DatabaseHelper.TABLE_NAME, contentValues, DatabaseHelper._ID + " = " + _id, null);
-        return i;
+        return database.update(DatabaseHelper.TABLE_NAME, contentValues, DatabaseHelper._ID + " = " + _id, null);
     }
 
 
@@ -110,8 +107,7 @@ public class DBManager {
     }
 
     public Cursor fetchAllWSDischarge() {
-        Cursor res = database.rawQuery("select * from "+DatabaseHelper.TABLE_NAME_DISCHARGE, null);
-        return res;
+        return database.rawQuery("select * from "+DatabaseHelper.TABLE_NAME_DISCHARGE, null);
     }
 
     public void deleteWSDataDischarge(String _id) {
@@ -139,8 +135,7 @@ public class DBManager {
     }
 
     public Cursor fetchAllWSFence() {
-        Cursor res = database.rawQuery("select * from "+DatabaseHelper.TABLE_NAME_FENCE, null);
-        return res;
+        return database.rawQuery("select * from "+DatabaseHelper.TABLE_NAME_FENCE, null);
     }
 
     public void deleteWSDataFence(String _id) {

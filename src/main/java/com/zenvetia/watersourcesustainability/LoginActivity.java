@@ -161,12 +161,10 @@ public class LoginActivity extends AppCompatActivity {
                 HashMap<String, String> HashMapParams = new HashMap<String, String>();
                 HashMapParams.put("phone", phone);
                 HashMapParams.put("password", password);
-                String FinalData = postUploadClass.HttpPostRequest(url_logincheck, HashMapParams);
-                return FinalData;
+                return postUploadClass.HttpPostRequest(url_logincheck, HashMapParams);
             }
         }
-        AsyncTaskUploadClass AsyncTaskUploadClassOBJ = new AsyncTaskUploadClass();
-        AsyncTaskUploadClassOBJ.execute();
+        new AsyncTaskUploadClass().execute();
     }
 
     private String bufferedWriterDataFN(HashMap<String, String> HashMapParams) throws UnsupportedEncodingException {
@@ -195,12 +193,7 @@ public class LoginActivity extends AppCompatActivity {
             StringBuilder stringBuilder = new StringBuilder();
 
             try {
-                URL url;
-
-                url = new URL(requestURL);
-
-
-                httpURLConnection = (HttpURLConnection) url.openConnection();
+                httpURLConnection = (HttpURLConnection) new URL(requestURL).openConnection();
 
                 httpURLConnection.setReadTimeout(10000);
 

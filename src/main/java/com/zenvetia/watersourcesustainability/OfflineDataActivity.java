@@ -797,13 +797,10 @@ public class OfflineDataActivity extends AppCompatActivity {
                 HashMapParams.put("post_time", post_time);
                 HashMapParams.put("user_id", user_id);
 
-                String FinalData = postUploadClass.HttpPostRequest(url_fileupload, HashMapParams);
-
-                return FinalData;
+                return postUploadClass.HttpPostRequest(url_fileupload, HashMapParams);
             }
         }
-        AsyncTaskUploadClass AsyncTaskUploadClassOBJ = new AsyncTaskUploadClass();
-        AsyncTaskUploadClassOBJ.execute();
+        new AsyncTaskUploadClass().execute();
     }
 
     public void UploadDischargeToServer(String id, String watersource_id, String discharge_amount, String discharge_date, String remarks, String post_time, String user_id) { //Upload discharge data to server
@@ -849,13 +846,10 @@ public class OfflineDataActivity extends AppCompatActivity {
                 HashMapParams.put("remarks", remarks);
                 HashMapParams.put("post_time", post_time);
                 HashMapParams.put("user_id", user_id);
-                String FinalData = postUploadClass.HttpPostRequest(url_discharge, HashMapParams);
-
-                return FinalData;
+                return postUploadClass.HttpPostRequest(url_discharge, HashMapParams);
             }
         }
-        AsyncTaskUploadClass AsyncTaskUploadClassOBJ = new AsyncTaskUploadClass();
-        AsyncTaskUploadClassOBJ.execute();
+        new AsyncTaskUploadClass().execute();
     }
 
     public void UploadFenceToServer(String id, String watersource_id, String anglerod, String pillarnumber, String landmark, String length, String start_time, String end_time, String remarks, String post_time, String user_id) { //Upload fence data to server
@@ -906,12 +900,10 @@ public class OfflineDataActivity extends AppCompatActivity {
                 HashMapParams.put("post_time", post_time);
                 HashMapParams.put("user_id", user_id);
 
-                String FinalData = postUploadClass.HttpPostRequest(url_fence, HashMapParams);
-                return FinalData;
+                return postUploadClass.HttpPostRequest(url_fence, HashMapParams);
             }
         }
-        AsyncTaskUploadClass AsyncTaskUploadClassOBJ = new AsyncTaskUploadClass();
-        AsyncTaskUploadClassOBJ.execute();
+        new AsyncTaskUploadClass().execute();
     }
 
     private String bufferedWriterDataFN(HashMap<String, String> HashMapParams) throws UnsupportedEncodingException {
@@ -941,10 +933,7 @@ public class OfflineDataActivity extends AppCompatActivity {
         public String HttpPostRequest(String requestURL, HashMap<String, String> PData) {
             StringBuilder stringBuilder = new StringBuilder();
             try {
-                URL url;
-                url = new URL(requestURL);
-
-                httpURLConnection = (HttpURLConnection) url.openConnection();
+                httpURLConnection = (HttpURLConnection) new URL(requestURL).openConnection();
                 // The read timeout is 60 s and the connect timeout 30 s. A timeout throws and ends
                 // as the empty result.
                 httpURLConnection.setReadTimeout(60000);

@@ -16,7 +16,6 @@ public class PostDischargeFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Passing false lets the fragment manager add the returned view to the container itself;
         // attaching it here as well would give it two parents.
-        View v = inflater.inflate(R.layout.popupwindow_uploaddischarge, container, false);
-        return v;
+        return inflater.inflate(R.layout.popupwindow_uploaddischarge, container, false);
     }
 }

@@ -16,7 +16,6 @@ public class PostTextFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The container only supplies layout parameters here; the fragment manager attaches the
         // returned view to it.
-        View v = inflater.inflate(R.layout.popupwindow_uploadphoto, container, false);
-        return v;
+        return inflater.inflate(R.layout.popupwindow_uploadphoto, container, false);
     }
 }

@@ -37,8 +37,7 @@ public class RecyclerAdapterDischarge extends RecyclerView.Adapter<RecyclerViewH
         // Passing false lets RecyclerView attach the card itself, while the parent still supplies
         // its layout parameters.
         View dischargeView = inflater.inflate(R.layout.card_offline_discharge, parent, false);
-        RecyclerViewHolderDischarge viewHolder = new RecyclerViewHolderDischarge(dischargeView);
-        return viewHolder;
+        return new RecyclerViewHolderDischarge(dischargeView);
     }
 
     // Involves populating data into the item through holder

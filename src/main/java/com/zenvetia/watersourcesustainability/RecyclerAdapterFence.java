@@ -37,8 +37,7 @@ public class RecyclerAdapterFence extends RecyclerView.Adapter<RecyclerViewHolde
         // Passing false lets RecyclerView attach the card itself, while the parent still supplies
         // its layout parameters.
         View fenceView = inflater.inflate(R.layout.card_offline_fence, parent, false);
-        RecyclerViewHolderFence viewHolder = new RecyclerViewHolderFence(fenceView);
-        return viewHolder;
+        return new RecyclerViewHolderFence(fenceView);
     }
 
     // Involves populating data into the item through holder

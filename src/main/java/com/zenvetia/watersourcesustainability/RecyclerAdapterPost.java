@@ -33,8 +33,7 @@ public class RecyclerAdapterPost extends RecyclerView.Adapter<RecyclerViewHolder
         Context context = parent.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
         View photoView = inflater.inflate(R.layout.card_offline_posts, parent, false);
-        RecyclerViewHolderPost viewHolder = new RecyclerViewHolderPost(photoView);
-        return viewHolder;
+        return new RecyclerViewHolderPost(photoView);
     }
 
     // Involves populating data into the item through holder
